@@ -1,0 +1,5 @@
+// Stand-in for TrackRenderer.
+package com.a.a.a;
+
+public class aw {
+}

@@ -1,0 +1,5 @@
+// Stand-in for HlsPlaylist.
+package com.a.a.a.e;
+
+public class o {
+}

@@ -1,0 +1,5 @@
+// Stand-in for HlsPlaylistParser.
+package com.a.a.a.e;
+
+public class p {
+}
