@@ -78,6 +78,7 @@ public class PlayerService extends Service {
     public void onDestroy() {
         super.onDestroy();
         player.b();
+        mediaSession.b();
         ((NotificationManager) getSystemService(NOTIFICATION_SERVICE)).cancel(1);
     }
 

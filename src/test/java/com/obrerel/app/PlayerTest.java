@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.view.ViewGroup;
-
 import com.sun.net.httpserver.HttpServer;
 
 import java.net.InetSocketAddress;
@@ -22,7 +20,7 @@ public class PlayerTest {
     @Test
     public void playPauseAndStopTheStream() throws Exception {
         var activity = Robolectric.buildActivity(PlayerActivity.class).setup().get();
-        ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0).performClick();
+        shadowOf(activity).getContentView().performClick();
         var intent = shadowOf(activity).getNextStartedService();
 
         var service = Robolectric.buildService(PlayerService.class, intent).create();

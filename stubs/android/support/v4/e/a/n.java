@@ -25,4 +25,8 @@ public class n {
     public void a(al state) {
         session.setPlaybackState(state.state);
     }
+
+    public void b() {
+        session.release();
+    }
 }
