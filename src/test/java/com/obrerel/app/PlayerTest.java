@@ -28,10 +28,7 @@ public class PlayerTest {
         assertTrue(shadowOf(service.get()).isStoppedBySelf());
 
         var server = HttpServer.create(new InetSocketAddress(1935), 0);
-        server.createContext("/", exchange -> {
-            exchange.sendResponseHeaders(200, -1);
-            exchange.close();
-        });
+        server.createContext("/", exchange -> exchange.sendResponseHeaders(200, -1));
         server.start();
         service = Robolectric.buildService(PlayerService.class, intent).create();
         server.stop(0);
@@ -40,7 +37,11 @@ public class PlayerTest {
         service.withIntent(intent.putExtra("ACTION", "PAUSE")).startCommand(0, 1);
         assertEquals("Play", shadowOf(service.get()).getLastForegroundNotification().actions[0].title);
 
-        service.withIntent(intent.putExtra("ACTION", "STOP")).startCommand(0, 2);
+        service.withIntent(intent.putExtra("ACTION", "PLAY")).startCommand(0, 2);
+        assertTrue(service.get().player.playing);
+
+        service.withIntent(intent.putExtra("ACTION", "STOP")).startCommand(0, 3);
         assertTrue(shadowOf(service.get()).isStoppedBySelf());
+        service.destroy();
     }
 }

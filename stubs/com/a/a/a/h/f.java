@@ -21,11 +21,10 @@ public class f {
         new Handler(looper).post(() -> {
             try {
                 new URL(url).openStream().readAllBytes();
+                callback.a(new o());
             } catch (IOException e) {
                 callback.a(e);
-                return;
             }
-            callback.a(new o());
         });
     }
 }
