@@ -51,7 +51,7 @@ public class PlayerService extends Service {
         stopAction = new android.support.v4.a.g(R.drawable.ic_stop_white_24dp, getString(R.string.stop), buildActionIntent("STOP")).a();
 
 
-        mediaSession = new android.support.v4.e.a.n(this, "tag", new ComponentName(getPackageName(), PlayerService.class.getCanonicalName()), null);
+        mediaSession = new n(this, "tag", new ComponentName(getPackageName(), PlayerService.class.getCanonicalName()), null);
         mediaSession.a(true);
         mediaSession.a(new j()
                 .a("android.media.metadata.ART", BitmapFactory.decodeResource(getResources(), R.drawable.banner))
