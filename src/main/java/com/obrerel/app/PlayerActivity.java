@@ -19,8 +19,7 @@ public class PlayerActivity extends Activity {
     }
 
     public void play(View view) {
-        Intent i = new Intent(this, PlayerService.class);
-        startService(i);
+        startService(new Intent(this, PlayerService.class));
     }
 
 }

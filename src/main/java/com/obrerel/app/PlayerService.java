@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.graphics.BitmapFactory;
 import android.os.IBinder;
 import android.support.v4.a.e;
-import android.support.v4.e.a.al;
 import android.support.v4.e.a.an;
 import android.support.v4.e.a.n;
 import android.support.v4.e.j;
@@ -67,11 +66,10 @@ public class PlayerService extends Service {
 
     private void updatePlaybackState() {
         // actions: stop | pause | play (7); state: paused (2) or playing (3)
-        final al playbackState = new an()
+        mediaSession.a(new an()
                 .a(7L)
                 .a(paused ? 2 : 3, 0L, 1f)
-                .a();
-        mediaSession.a(playbackState);
+                .a());
     }
 
     @Override
