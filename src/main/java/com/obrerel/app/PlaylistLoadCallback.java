@@ -28,19 +28,19 @@ class PlaylistLoadCallback implements j {
         this.context = context;
     }
 
-    public void startPlayback(o dataSource) {
+    public void startPlayback(o playlist) {
         final f_2 loadControl = new f_2(new l(65536));
         final m bandwidthMeter = new m();
-        final aa extractors = new aa();
-        final p dataSourceFactory =
+        final aa timestampAdjusters = new aa();
+        final p dataSource =
                 new p(context, bandwidthMeter, "RadioPlayer/1.0 (Android)");
         final c source = new c(
-                true, dataSourceFactory, dataSource, b.a(context), bandwidthMeter, extractors, 1);
+                true, dataSource, playlist, b.a(context), bandwidthMeter, timestampAdjusters, 1);
         final r sampleSource =
                 new r(source, loadControl, 16646144);
-        final t sampleStream = new t(sampleSource, y.a);
+        final t audioRenderer = new t(sampleSource, y.a);
 
-        service.player.a(new aw[] {sampleStream});
+        service.player.a(new aw[] {audioRenderer});
         service.player.a(true);
     }
 
