@@ -1,5 +1,8 @@
 package com.obrerel.app;
 
+import static android.media.session.PlaybackState.*;
+
+import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.app.Service;
@@ -65,10 +68,9 @@ public class PlayerService extends Service {
     }
 
     private void updatePlaybackState() {
-        // actions: stop | pause | play (7); state: paused (2) or playing (3)
         mediaSession.a(new an()
-                .a(7L)
-                .a(paused ? 2 : 3, 0L, 1f)
+                .a(ACTION_STOP | ACTION_PAUSE | ACTION_PLAY)
+                .a(paused ? STATE_PAUSED : STATE_PLAYING, 0L, 1f)
                 .a());
     }
 
@@ -91,7 +93,7 @@ public class PlayerService extends Service {
                 .a(paused ? R.drawable.ic_pause_white_24dp : R.drawable.ic_play_arrow_white_24dp)
                 .a(paused ? playAction : pauseAction)
                 .a(stopAction)
-                .b(1)
+                .b(Notification.VISIBILITY_PUBLIC)
                 .a(PendingIntent.getActivity(this, 0, intent, 0))
                 .a()
         );
