@@ -30,7 +30,7 @@ public class PlayerTest {
         var server = HttpServer.create(new InetSocketAddress(1935), 0);
         server.createContext("/", exchange -> exchange.sendResponseHeaders(200, -1));
         server.start();
-        service = Robolectric.buildService(PlayerService.class, intent).create();
+        service = Robolectric.buildService(PlayerService.class, intent).create().startCommand(0, 0);
         server.stop(0);
         assertTrue(service.get().player.playing);
 
