@@ -16,7 +16,7 @@ public class an {
         return this;
     }
 
-    public al a() {
-        return new al(builder.build());
+    public PlaybackState a() {
+        return builder.build();
     }
 }

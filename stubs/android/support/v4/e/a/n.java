@@ -6,6 +6,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.media.MediaMetadata;
 import android.media.session.MediaSession;
+import android.media.session.PlaybackState;
 
 public class n {
     final MediaSession session;
@@ -22,8 +23,8 @@ public class n {
         session.setMetadata(metadata);
     }
 
-    public void a(al state) {
-        session.setPlaybackState(state.state);
+    public void a(PlaybackState state) {
+        session.setPlaybackState(state);
     }
 
     public void b() {
